@@ -1,0 +1,19 @@
+package me.staffchat;
+
+import java.util.ArrayList;
+
+import org.bukkit.ChatColor;
+
+public class Utils {
+	
+	// Names of players whose chat currently goes to the staff channel
+	public static ArrayList<String> staff = new ArrayList<String>();
+	
+	public static final String prefix = ChatColor.GRAY + "[" + ChatColor.YELLOW + "StaffChat" + ChatColor.GRAY + "]" + ChatColor.WHITE + " » ";
+	
+	public static String msg(String msg) {
+		// "&c" becomes a red colour code, so "&cHi" shows red.
+		return ChatColor.translateAlternateColorCodes('&', msg);
+	}
+
+}
