@@ -24,6 +24,7 @@ public class Bukkit {
 		plugin.onEnable();
 		for (var in = new Scanner(System.in); in.hasNextLine();) {
 			String line = in.nextLine(), name = line.split(" ")[0];
+			if (line.isBlank()) continue;
 			if (name.startsWith("+")) {
 				var words = List.of(line.split(" "));
 				players.put(name = name.substring(1), new Player(name, words.subList(1, words.size())));
