@@ -1,13 +1,13 @@
 package me.staffchat;
 
-import java.util.ArrayList;
+import java.util.*;
 
 import org.bukkit.ChatColor;
 
 public class Utils {
 	
 	// Names of players whose chat currently goes to the staff channel
-	public static ArrayList<String> staff = new ArrayList<String>();
+	public static List<String> staff = Collections.synchronizedList(new ArrayList<String>());
 	
 	public static final String prefix = ChatColor.GRAY + "[" + ChatColor.YELLOW + "StaffChat" + ChatColor.GRAY + "]" + ChatColor.WHITE + " » ";
 	
